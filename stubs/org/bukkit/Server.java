@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API's server.
+package org.bukkit;
+
+public interface Server {
+    Object getConsoleSender();
+}
