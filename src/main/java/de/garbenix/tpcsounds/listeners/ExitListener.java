@@ -10,7 +10,7 @@ import org.bukkit.event.Listener;
 public class ExitListener implements Listener {
 
     @EventHandler
-    public void onEntry(RegionLeftEvent event){
+    public void onExit(RegionLeftEvent event){
         Player player = event.getPlayer();
         String name = player.getName();
         String region = event.getRegionName();
